@@ -1,0 +1,14 @@
+// Stand-in for the Titanium SDK: starts the JavaScript runtime that the app hands in.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public abstract class KrollRuntime
+{
+    public static void init(Context context, KrollRuntime runtime)
+    {
+        runtime.start();
+    }
+
+    protected abstract void start();
+}
