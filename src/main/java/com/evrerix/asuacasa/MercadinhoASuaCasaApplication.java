@@ -25,10 +25,9 @@ public final class MercadinhoASuaCasaApplication extends TiApplication
     @Override
     public void onCreate()
     {
-        MercadinhoASuaCasaAppInfo appInfo = new MercadinhoASuaCasaAppInfo(this);
         // Assigned before super.onCreate() so the base startup runs with this app info already in
         // place.
-        this.appInfo = appInfo;
+        this.appInfo = new MercadinhoASuaCasaAppInfo(this);
 
         // The asset crypt hook and cache are installed before super.onCreate() and before the
         // runtime is created, so later asset reads go through them.
