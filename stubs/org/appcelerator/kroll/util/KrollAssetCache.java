@@ -2,16 +2,12 @@
 package org.appcelerator.kroll.util;
 
 import android.content.Context;
-import android.content.res.AssetManager;
 import android.util.Log;
 
 public final class KrollAssetCache
 {
-    private static AssetManager assets;
-
     public static void init(Context context)
     {
-        assets = context.getAssets();
         Log.i("KrollAssetCache", "asset cache for " + context.getPackageName());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK: holds the hook through which asset reads go.
+// Stand-in for the Titanium SDK: takes the hook through which asset reads go.
 package org.appcelerator.kroll.util;
 
 import android.util.Log;
@@ -9,11 +9,8 @@ public final class KrollAssetHelper
     {
     }
 
-    private static AssetCrypt assetCrypt;
-
     public static void setAssetCrypt(AssetCrypt assetCrypt)
     {
-        KrollAssetHelper.assetCrypt = assetCrypt;
         Log.i("KrollAssetHelper", "asset crypt " + assetCrypt.getClass().getName());
     }
 }
